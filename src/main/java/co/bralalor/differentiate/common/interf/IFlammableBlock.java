@@ -1,0 +1,6 @@
+package co.bralalor.differentiate.common.interf;
+
+public interface IFlammableBlock extends Interface {
+	int getEncouragement();
+	int getFlammability();
+}

@@ -1,0 +1,4 @@
+package co.bralalor.differentiate.common.interf;
+
+public interface Interface {
+}
