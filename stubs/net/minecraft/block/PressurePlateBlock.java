@@ -5,5 +5,5 @@ public class PressurePlateBlock extends AbstractBlock {
 	public PressurePlateBlock(Sensitivity sensitivity, AbstractBlock.Properties properties) {
 	}
 
-	public enum Sensitivity { EVERYTHING, MOBS }
+	public enum Sensitivity { EVERYTHING }
 }
